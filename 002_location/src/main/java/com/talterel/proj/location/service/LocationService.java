@@ -3434,10 +3434,10 @@ public class LocationService implements ILocationService {
     }
 
     /**
-     * Left empty. The complex, mandal and school maps are built only by
-     * setComplexToMandalToSchoolMapping below.
+     * Builds the complex, mandal and school maps with setComplexToMandalToSchoolMapping below.
      */
     public void setMapping() {
+        setComplexToMandalToSchoolMapping();
     }
 
     /**
