@@ -2,6 +2,7 @@ package com.talterel.proj;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.talterel.proj.dsp.api.IAdvancedComputationDataService;
@@ -21,8 +22,10 @@ import com.talterel.proj.dsp.service.MandalComplexMappingCrudService;
 import com.talterel.proj.dsp.service.SchoolDetailsDataCrudService;
 import com.talterel.proj.location.service.LocationService;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -132,8 +135,13 @@ class ExampleApplicationTest {
         filter.setEntityType("mandal");
         filter.setEntityId("281118");
         filterMappingCrudService.insertFilterMapping(filter);
+        FilterMapping second = new FilterMapping();
+        second.setAcademicYear(2031);
+        second.setEntityType("mandal");
+        second.setEntityId("281114");
+        filterMappingCrudService.insertFilterMapping(second);
 
-        assertEquals(List.of(filter), filterMappingCrudService.getfilterMapping(2031));
+        assertEquals(Set.of(filter, second), Set.copyOf(filterMappingCrudService.getfilterMapping(2031)));
     }
 
     @Test
@@ -145,6 +153,11 @@ class ExampleApplicationTest {
         assertTrue(schoolDetailsDataCrudService.getSchoolDetailsDataList().containsAll(
                 List.of(school(2032, 1L), school(2032, 2L), school(2032, 3L), school(2032, 4L))));
         assertEquals(List.of(school(2032, 4L)), schoolDetailsDataCrudService.getSchoolDetailsForAcademicYearSchoolId(2032, 4L));
+
+        List<SchoolDetails> withAMissingRow = Arrays.asList(school(2032, 5L), null);
+        assertThrows(IllegalArgumentException.class,
+                () -> schoolDetailsDataCrudService.insertSchoolDetailsDataBatch(withAMissingRow));
+        assertThrows(RuntimeException.class, () -> schoolDetailsDataCrudService.insertIntoDB(withAMissingRow));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.talterel.proj.dsp.pojo;
 import com.opencsv.bean.CsvBindByName;
 
 import org.springframework.data.cassandra.core.cql.PrimaryKeyType;
-import org.springframework.data.cassandra.core.mapping.Column;
 import org.springframework.data.cassandra.core.mapping.PrimaryKeyColumn;
 import org.springframework.data.cassandra.core.mapping.Table;
 
@@ -18,14 +17,14 @@ public class FilterMapping {
     private int academicYear;
 
     @CsvBindByName(column = "entity_type")
-    @Column(value = "entity_type")
+    @PrimaryKeyColumn(name = "entity_type", ordinal = 1, type = PrimaryKeyType.CLUSTERED)
     private String entityType;
 
     /**
      * entity_id is text here, so ids compare as strings: "07" and "7" are not equal.
      */
     @CsvBindByName(column = "entity_id")
-    @Column(value = "entity_id")
+    @PrimaryKeyColumn(name = "entity_id", ordinal = 2, type = PrimaryKeyType.CLUSTERED)
     private String entityId;
 
     public int getAcademicYear() {

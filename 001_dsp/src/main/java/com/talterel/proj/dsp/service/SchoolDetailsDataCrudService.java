@@ -24,11 +24,12 @@ public class SchoolDetailsDataCrudService {
 	
 	public void insertSchoolDetailsDataBatch(List<SchoolDetails> schoolDetailsBatch) throws Exception {
 		try {
-			// A failure in saveAll is printed and not rethrown, so the method still returns
-			// normally.
+			// A failure in saveAll is printed and rethrown, so the caller learns the batch was not
+			// saved whole.
 			schoolDetailsRepo.saveAll(schoolDetailsBatch);
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -37,14 +38,15 @@ public class SchoolDetailsDataCrudService {
 	}
 	
 	/**
-	 * The argument must be a List of SchoolDetails; if the cast fails, the exception is caught and
-	 * printed.
+	 * The argument must be a List of SchoolDetails; if the cast or the save fails, the exception is
+	 * printed and rethrown in a RuntimeException.
 	 */
 	public void insertIntoDB(Object schoolDetailsList) {
 		try {
 			insertSchoolDetailsDataBatch((List<SchoolDetails>) schoolDetailsList);
 		} catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}
