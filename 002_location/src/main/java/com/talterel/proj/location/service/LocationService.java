@@ -2282,12 +2282,12 @@ public class LocationService implements ILocationService {
 
     public long getStateId()
     {
-        return 28;
+        return ANDHRA_PRADESH_STATE_ID;
     }
 
     public String getStateName()
     {
-        return "ANDHRA PRADESH";
+        return ANDHRA_PRADESH_STATE_NAME;
     }
 
     /**
@@ -2941,7 +2941,7 @@ public class LocationService implements ILocationService {
                 // example 32811601 / 10000000 = 3. Ids of other lengths give other quotients and
                 // are skipped. A district with children but none matching yields an empty list,
                 // while a district with no entry yields null.
-                if ((value / 10000000) == 3)
+                if ((value / 10000000) == DIVISION_ID_STARTS_WITH)
                 {
                     divisionIds.add(Long.valueOf(value));
                 }
@@ -2962,7 +2962,7 @@ public class LocationService implements ILocationService {
             for (long value : parentToImmediateChildMap.get(districtId))
             {
                 // Same leading-digit test as for divisions, for example 42811601 / 10000000 = 4.
-                if ((value / 10000000) == 4)
+                if ((value / 10000000) == CONSTITUENCY_ID_STARTS_WITH)
                 {
                     constIds.add(Long.valueOf(value));
                 }
@@ -3062,7 +3062,7 @@ public class LocationService implements ILocationService {
         if (childToImmediateParentMap.containsKey(mandalId)) {
             for (Long value : childToImmediateParentMap.get(mandalId)) {
                 // division ids have 3 above their lowest seven digits
-                if (value / 10000000 == 3)
+                if (value / 10000000 == DIVISION_ID_STARTS_WITH)
                     return value;
             }
         }
@@ -3208,7 +3208,7 @@ public class LocationService implements ILocationService {
                     // Only children in the division range (30000000 to 39999999) are kept. A
                     // district whose children are all outside that range still gets a key, with an
                     // empty list.
-                    if (divisionId / 10000000 == 3) {
+                    if (divisionId / 10000000 == DIVISION_ID_STARTS_WITH) {
                         districtToDivisionIds.get(districtId).add(divisionId);
                     }
                 }
@@ -3226,7 +3226,7 @@ public class LocationService implements ILocationService {
                         .get(districtId)) {
                     // Only children in the constituency range (40000000 to 49999999) are kept. A
                     // district that has children still gets a key even when none of them match.
-                    if (ConstituencyId / 10000000 == 4) {
+                    if (ConstituencyId / 10000000 == CONSTITUENCY_ID_STARTS_WITH) {
                         districtToConstituencyIds.get(districtId).add(
                                 ConstituencyId);
                     }
@@ -3240,7 +3240,7 @@ public class LocationService implements ILocationService {
         if (childToImmediateParentMap.containsKey(mandalId)) {
             for (long parentId : childToImmediateParentMap.get(mandalId)) {
                 // constituency ids have 4 above their lowest seven digits
-                if (parentId / 10000000 == 4)
+                if (parentId / 10000000 == CONSTITUENCY_ID_STARTS_WITH)
                     return parentId;
             }
         }
@@ -3350,7 +3350,7 @@ public class LocationService implements ILocationService {
     }
 
     public boolean isDivisionId(long id) {
-        if (id / 10000000 == 3)
+        if (id / 10000000 == DIVISION_ID_STARTS_WITH)
             return true;
         else
             return false;
