@@ -2327,13 +2327,12 @@ public class LocationService implements ILocationService {
     public List<Long> getMandalIdList()
     {
         List<Long> mandalIdList = new ArrayList<Long>();
-        for(String mandalId : mandalMetaDataList)
+        for(String mandalString : mandalMetaDataList)
         {
             // Text before the first "###" must parse as a long, or Long.valueOf throws
             // NumberFormatException. The result keeps the list's order, and an empty list gives an
             // empty result.
-            long manId = Long.valueOf(mandalId.split("###")[0]);
-            mandalIdList.add(Long.valueOf(manId));
+            mandalIdList.add(Long.valueOf(mandalString.split("###")[0]));
         }
         return mandalIdList;
     }
@@ -2608,9 +2607,9 @@ public class LocationService implements ILocationService {
 	return mandalIdToDistricId.get(mandalId);
     }
 
-    public long getMandalIntIdForMandalExtId(long mandalCode)
+    public long getMandalIntIdForMandalExtId(long mandalExtId)
     {
-        return externalIdToInternalIdMap.get(mandalCode);
+        return externalIdToInternalIdMap.get(mandalExtId);
     }
 
     public List<Long> getRegionIntIdList()
@@ -2765,15 +2764,15 @@ public class LocationService implements ILocationService {
     /**
      * Exact, case-sensitive match on the HashMap key.
      */
-    public long getRegionIntIdOfRegionName(String RegionName) throws ObjectNotFoundException
+    public long getRegionIntIdOfRegionName(String regionName) throws ObjectNotFoundException
     {
-        if (regionNameToIntIdMap.containsKey(RegionName))
+        if (regionNameToIntIdMap.containsKey(regionName))
         {
-            return regionNameToIntIdMap.get(RegionName).longValue();
+            return regionNameToIntIdMap.get(regionName).longValue();
         }
         else
         {
-            throw new ObjectNotFoundException("No region internal Id found with the given region Name:" + RegionName);
+            throw new ObjectNotFoundException("No region internal Id found with the given region Name:" + regionName);
         }
     }
 
@@ -3072,49 +3071,49 @@ public class LocationService implements ILocationService {
     }
 
     public List<Long> getMandalIdUnderDivisionList(
-            List<Long> divisionIdsForCurrMandal) {
+            List<Long> divisionIds) {
         // Stays null unless at least one id has children, so both an empty input and unknown ids
         // give null, not an empty list. Duplicate mandals from several divisions are kept.
-        List<Long> divisionIdsList = null;
+        List<Long> mandalIdsList = null;
 
-        for (Long divisionId : divisionIdsForCurrMandal) {
+        for (Long divisionId : divisionIds) {
             if (parentToImmediateChildMap.containsKey(divisionId)) {
-                if (divisionIdsList == null) {
-                    divisionIdsList = new ArrayList<Long>();
+                if (mandalIdsList == null) {
+                    mandalIdsList = new ArrayList<Long>();
                 }
-                divisionIdsList.addAll(parentToImmediateChildMap
+                mandalIdsList.addAll(parentToImmediateChildMap
                         .get(divisionId));
             }
         }
-        return divisionIdsList;
+        return mandalIdsList;
     }
 
     public List<Long> getMandalIdUnderConstituencyList(
-            List<Long> constituencyIdsForCurrMandal) {
+            List<Long> constituencyIds) {
         // Null when no constituency id has children, including on empty input.
-        List<Long> constituencyIdsList = null;
+        List<Long> mandalIdsList = null;
 
-        for (Long constituencyId : constituencyIdsForCurrMandal) {
+        for (Long constituencyId : constituencyIds) {
             if (parentToImmediateChildMap.containsKey(constituencyId)) {
-                if (constituencyIdsList == null) {
-                    constituencyIdsList = new ArrayList<Long>();
+                if (mandalIdsList == null) {
+                    mandalIdsList = new ArrayList<Long>();
                 }
-                constituencyIdsList.addAll(parentToImmediateChildMap
+                mandalIdsList.addAll(parentToImmediateChildMap
                         .get(constituencyId));
             }
         }
-        return constituencyIdsList;
+        return mandalIdsList;
     }
 
     public List<Long> getRegionIdListForDistricts(List<Long> inDistrictIDList) {
         List<Long> regList = new ArrayList<>();
-        Set<Long> regionsList = new HashSet<Long>();
+        Set<Long> regionIdsSet = new HashSet<Long>();
         for (long districtId : inDistrictIDList) {
             // Every district id needs a parent entry here. A missing one gives null, and addAll
             // throws. The set removes duplicate regions, but the resulting order is not defined.
-            regionsList.addAll(childToImmediateParentMap.get(districtId));
+            regionIdsSet.addAll(childToImmediateParentMap.get(districtId));
         }
-        regList.addAll(regionsList);
+        regList.addAll(regionIdsSet);
         return regList;
 
     }
@@ -3222,13 +3221,13 @@ public class LocationService implements ILocationService {
         for (long districtId : getDistrictIntIdList()) {
             if (parentToImmediateChildMap.containsKey(districtId)) {
                 districtToConstituencyIds.put(districtId, new ArrayList<Long>());
-                for (long ConstituencyId : parentToImmediateChildMap
+                for (long constituencyId : parentToImmediateChildMap
                         .get(districtId)) {
                     // Only children in the constituency range (40000000 to 49999999) are kept. A
                     // district that has children still gets a key even when none of them match.
-                    if (ConstituencyId / 10000000 == CONSTITUENCY_ID_STARTS_WITH) {
+                    if (constituencyId / 10000000 == CONSTITUENCY_ID_STARTS_WITH) {
                         districtToConstituencyIds.get(districtId).add(
-                                ConstituencyId);
+                                constituencyId);
                     }
                 }
             }
@@ -3426,9 +3425,9 @@ public class LocationService implements ILocationService {
 
     public Map<Long, String> getMandalIntIdToNameMapUnderDistrict(long districtId) {
         Map<Long, String> mandalIntIdToNameMapUnderDistrictMap = new HashMap<>();
-        for (long mandelId : getMandalIdsUnderThisDistrict(districtId)) {
-            mandalIntIdToNameMapUnderDistrictMap.put(mandelId,
-                    getMandalIdToNameMap().get(mandelId));
+        for (long mandalId : getMandalIdsUnderThisDistrict(districtId)) {
+            mandalIntIdToNameMapUnderDistrictMap.put(mandalId,
+                    getMandalIdToNameMap().get(mandalId));
         }
         return mandalIntIdToNameMapUnderDistrictMap;
     }
@@ -3451,13 +3450,13 @@ public class LocationService implements ILocationService {
      * Adds childId under parentId, creating the inner map on first use. A repeated childId under
      * the same parent keeps one entry, with the latest name.
      */
-    private static void insetToMap(Long parentId, Long childId,String childName,Map<Long,Map<Long,String>>parentToChildMap){
-        Map<Long,String> temp = new HashMap<>();
+    private static void insertToMap(Long parentId, Long childId,String childName,Map<Long,Map<Long,String>>parentToChildMap){
+        Map<Long,String> childIdToNameMap = new HashMap<>();
         if(parentToChildMap.containsKey(parentId)){
-            temp = parentToChildMap.get(parentId);
+            childIdToNameMap = parentToChildMap.get(parentId);
         }
-        temp.put(childId,childName);
-        parentToChildMap.put(parentId,temp);
+        childIdToNameMap.put(childId,childName);
+        parentToChildMap.put(parentId,childIdToNameMap);
     }
 
     private static void insertSchoolToNameMapping(Long schoolId,String name){
@@ -3490,11 +3489,11 @@ public class LocationService implements ILocationService {
             for(MandalComplexMapping data:dataInMandal){
                 insertComplexToNameMapping(data.getComplexId(),data.getComplexName());
                 insertSchoolToNameMapping(data.getSchoolId(),data.getSchoolName());
-                insetToMap(data.getMandalId(),data.getComplexId(), data.getComplexName(), mandalToComplexMapping);
-                insetToMap(data.getComplexId(),data.getMandalId(),data.getMandalName(),complexToMandalMapping);
-                insetToMap(data.getComplexId(),data.getSchoolId(),data.getSchoolName(),complexToSchoolMapping);
-                insetToMap(data.getMandalId(),data.getSchoolId(),data.getSchoolName(),mandalToSchoolMapping);
-                insetToMap(data.getSchoolId(),data.getComplexId(),data.getComplexName(),schoolToComplexMapping);
+                insertToMap(data.getMandalId(),data.getComplexId(), data.getComplexName(), mandalToComplexMapping);
+                insertToMap(data.getComplexId(),data.getMandalId(),data.getMandalName(),complexToMandalMapping);
+                insertToMap(data.getComplexId(),data.getSchoolId(),data.getSchoolName(),complexToSchoolMapping);
+                insertToMap(data.getMandalId(),data.getSchoolId(),data.getSchoolName(),mandalToSchoolMapping);
+                insertToMap(data.getSchoolId(),data.getComplexId(),data.getComplexName(),schoolToComplexMapping);
             }
             System.out.println("!@#$%^&***************************************************************#!##"+id);
         }
