@@ -5,8 +5,8 @@ import com.talterel.proj.dsp.pojo.BasicComputedData;
 public interface IBasicComputedDataService {
 
 	/**
-	 * teacherCount and id are strings, while the other counts are long.
+	 * entityType and dimension are strings, while the ids and the year are long.
 	 */
-	BasicComputedData findByPrimaryKeys(long moduleId, long schoolCount, long sequenceId, long sportCount, long studentCount, String teacherCount, long teacherStudentRatio, String id);
+	BasicComputedData findByPrimaryKeys(long academicYear, long stateId, long regionId, long districtId, long divisionId, String entityType, long entityId, String dimension);
 
 }

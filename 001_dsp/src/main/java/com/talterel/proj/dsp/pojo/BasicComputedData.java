@@ -262,7 +262,7 @@ public class BasicComputedData {
         final BasicComputedData other = (BasicComputedData)o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getAcademicYear() != other.getAcademicYear()) return false;
         if (this.getStateId() != other.getStateId()) return false;
         if (this.getRegionId() != other.getRegionId()) return false;

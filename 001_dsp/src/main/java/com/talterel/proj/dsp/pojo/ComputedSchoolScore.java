@@ -195,7 +195,7 @@ public class ComputedSchoolScore {
         if (o == this) return true;
         if (!(o instanceof ComputedSchoolScore)) return false;
         final ComputedSchoolScore other = (ComputedSchoolScore) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getAcademicYear() != other.getAcademicYear()) return false;
         if (this.getSchoolId() != other.getSchoolId()) return false;
         if (this.getIsInternal() != other.getIsInternal()) return false;

@@ -55,7 +55,7 @@ public class FilterMapping {
         if (o == this) return true;
         if (!(o instanceof FilterMapping)) return false;
         FilterMapping other = (FilterMapping) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getAcademicYear() != other.getAcademicYear()) return false;
         Object this$entityType = this.getEntityType();
         Object other$entityType = other.getEntityType();
@@ -76,11 +76,11 @@ public class FilterMapping {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.getAcademicYear();
+        result = result * PRIME + this.getAcademicYear();
         Object $entityType = this.getEntityType();
-        result = result * 59 + ($entityType == null ? 43 : $entityType.hashCode());
+        result = result * PRIME + ($entityType == null ? 43 : $entityType.hashCode());
         Object $entityId = this.getEntityId();
-        result = result * 59 + ($entityId == null ? 43 : $entityId.hashCode());
+        result = result * PRIME + ($entityId == null ? 43 : $entityId.hashCode());
         return result;
     }
 

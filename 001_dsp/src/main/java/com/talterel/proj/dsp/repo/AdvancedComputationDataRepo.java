@@ -14,5 +14,5 @@ public interface AdvancedComputationDataRepo extends CrudRepository<AdvancedComp
 	 * which column each value matches.
 	 */
 	@Query("SELECT * from advanced_computation_data WHERE entity_type = ?0 AND entity_id = ?1  AND dimension = ?2")
-	AdvancedComputationData findByPrimaryKeys(String entityType,long entityId,String Dimension);
+	AdvancedComputationData findByPrimaryKeys(String entityType,long entityId,String dimension);
 }

@@ -20,5 +20,5 @@ public interface BasicComputedDataRepo extends CrudRepository<BasicComputedData,
 			long divisionId,
 			String entityType, 
 			long entityId, 
-			String Dimension);
+			String dimension);
 }

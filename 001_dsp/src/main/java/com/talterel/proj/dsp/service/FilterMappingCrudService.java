@@ -18,8 +18,8 @@ public class FilterMappingCrudService {
 		return filterMappingRepo.findByAcademicYear(academicYear);
 	}
 	
-	public void insertFilterMapping(FilterMapping testPojo) {
+	public void insertFilterMapping(FilterMapping filterMapping) {
 		// Saving an entity whose key already exists overwrites that row's values.
-		filterMappingRepo.save(testPojo);
+		filterMappingRepo.save(filterMapping);
 	}
 }

@@ -30,7 +30,7 @@ public class MandalComplexMappingCrudService {
 		
 	}
 	
-	public void insertMandalComplexMapping(MandalComplexMapping testPojo) {
-		mandalComplexMappingRepo.save(testPojo);
+	public void insertMandalComplexMapping(MandalComplexMapping mandalComplexMapping) {
+		mandalComplexMappingRepo.save(mandalComplexMapping);
 	}
 }

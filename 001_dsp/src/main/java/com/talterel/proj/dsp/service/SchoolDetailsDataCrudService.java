@@ -33,8 +33,8 @@ public class SchoolDetailsDataCrudService {
 		}
 	}
 	
-	public List<SchoolDetails> getSchoolDetailsForAcademicYearSchoolId(int academicyear,long schoolId){
-		return schoolDetailsRepo.findByAcademicYearAndSchoolId(academicyear,schoolId);
+	public List<SchoolDetails> getSchoolDetailsForAcademicYearSchoolId(int academicYear,long schoolId){
+		return schoolDetailsRepo.findByAcademicYearAndSchoolId(academicYear,schoolId);
 	}
 	
 	/**
