@@ -32,7 +32,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * The dsp jobs and the location maps on a real Cassandra server, with the classes joined as the
+ * The dsp services and the location maps on a real Cassandra server, with the classes joined as the
  * example application joins them. Each test writes rows under ids of its own.
  */
 @SpringBootTest

@@ -19,7 +19,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * The location jobs on the data the service holds, through a service built as Spring builds it.
+ * The location lookups on the data the service holds, through a service built as Spring builds it.
  */
 class LocationServiceTest {
 
